@@ -1,0 +1,6 @@
+package com.example.humanssounds;
+
+import android.app.Activity;
+
+public class ses1 extends Activity {
+}

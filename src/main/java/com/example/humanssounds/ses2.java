@@ -1,0 +1,6 @@
+package com.example.humanssounds;
+
+import android.app.Activity;
+
+public class ses2 extends Activity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ActionBarActivity, a plain Activity.
+package android.support.v7.app;
+
+public class ActionBarActivity extends android.app.Activity {
+}
