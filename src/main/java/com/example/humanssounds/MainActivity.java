@@ -7,6 +7,7 @@ import android.support.v7.app.ActionBarActivity;
 import com.mirovio.HumansSounds.R;
 
 public class MainActivity extends ActionBarActivity {
+	Thread acilisekrani;
 	
 	//Açılış ekranı: 5sn bekledikten sonra sekmeli ana ekranı açar
 	
@@ -16,7 +17,7 @@ public class MainActivity extends ActionBarActivity {
 		setContentView(R.layout.acilis);
 		
 	// Waiting off the UI thread lets the splash layout draw.
-	Thread acilisekrani = new Thread() //bekleme için bir thread yaratıyoruz
+	acilisekrani = new Thread() //bekleme için bir thread yaratıyoruz
 	{
 		public void run() {
 			
@@ -46,5 +47,10 @@ public class MainActivity extends ActionBarActivity {
 	
 	}
 		
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		acilisekrani.interrupt();
+	}
 	
 }

@@ -12,11 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 public class LaunchTest {
 	@Test
 	public void splashOpensTabsOnFunny() throws Exception {
+		var left = buildActivity(MainActivity.class).setup().destroy().get();
 		var main = setupActivity(MainActivity.class);
 		for (int i = 0; i < 300 && !main.isFinishing(); i++) Thread.sleep(100);
-		assertTrue(main.isFinishing());
+		assertTrue(main.isFinishing() && left.isFinishing());
 		var next = shadowOf(main).getNextStartedActivity();
-		assertEquals(acilis.class.getName(), main.getPackageManager().resolveActivity(next, 0).activityInfo.name);
+		assertEquals(acilis.class.getName(), next.resolveActivity(main.getPackageManager()).getClassName());
 		assertEquals("ses1", buildActivity(acilis.class, next).setup().get().getTabHost().getCurrentTabTag());
+		assertNull(shadowOf(main).getNextStartedActivity());
 	}
 }
